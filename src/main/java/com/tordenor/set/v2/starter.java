@@ -425,7 +425,7 @@ _timer2.setInterval((long) (_com_request_normal_period));
  };
 return "";
 }
-public static String  _astreamsserver_error() throws Exception{
+public static String  _astreamsclient_error() throws Exception{
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.LastException(processBA).getMessage()),anywheresoftware.b4a.keywords.Common.True);
 return "";
 }

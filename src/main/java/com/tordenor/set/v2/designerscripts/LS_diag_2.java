@@ -124,6 +124,7 @@ views.get("lblvaluein2").vw.setWidth((int)(views.get("lblvaluein1").vw.getWidth(
      views.get("imgbarin2").vw.setTop((int)(views.get("imgbarin1").vw.getTop()));
 views.get("imgbarin2").vw.setLeft((int)(views.get("imgbarin1").vw.getLeft()));
 views.get("imgbarin2").vw.setHeight((int)(views.get("imgbarin1").vw.getHeight()));
+views.get("imgbarin2").vw.setWidth((int)(width*0d));
      // scale panel
      views.get("pnlin3").vw.setTop((int)(views.get("pnlin1").vw.getTop()+(2*(Double.parseDouble(BA.NumberToString(height*0.049980000000000004d))+height*0.005d))));
 views.get("pnlin3").vw.setLeft((int)(views.get("pnlin1").vw.getLeft()));

@@ -99,8 +99,7 @@ public class LS_diag_3 {
         views.get("imgbarout2").vw.setTop(views.get("imgbarout1").vw.getTop());
         views.get("imgbarout2").vw.setLeft(views.get("imgbarout1").vw.getLeft());
         views.get("imgbarout2").vw.setHeight(views.get("imgbarout1").vw.getHeight());
-        // This width is set on its own as 24% of width rather than copied from imgbarout1.
-        views.get("imgbarout2").vw.setWidth((int)(0.24 * width));
+        views.get("imgbarout2").vw.setWidth(views.get("imgbarout1").vw.getWidth());
         views.get("imgseekout2").vw.setTop((int)(0 * height));
         views.get("imgseekout2").vw.setLeft((int)(0.11 * width));
         views.get("imgseekout2").vw.setHeight(views.get("pnltouchforcedout2_dg3").vw.getHeight());

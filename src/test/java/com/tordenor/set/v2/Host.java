@@ -1,0 +1,84 @@
+package com.tordenor.set.v2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Plays the host's part for the tests and the start: Android starts main and the starter service. */
+public class Host {
+    /** Starts main as a fresh process would, then the starter service that main asked for. */
+    public static main start(boolean grantLocation) throws Exception {
+        stop();
+        Application app = RuntimeEnvironment.getApplication();
+        if (grantLocation)
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main activity = Robolectric.buildActivity(main.class).setup().get();
+        // The access-point address is a setting: this machine stands in for the ECU
+        starter._ipaptoconnect = "127.0.0.1";
+        starter._iptoconnect = "127.0.0.1";
+        Robolectric.buildService(starter.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        // Activity_Create ran once the service was created; the first refresh shows one panel
+        run(250);
+        return activity;
+    }
+
+    /** Ends the previous process: its sockets close and its globals are set up again next start. */
+    public static void stop() throws Exception {
+        if (starter._udpsocket1 != null && starter._udpsocket1.getObject() != null)
+            starter._udpsocket1.getObject().close();
+        if (starter._mylan != null && starter._mylan.getObject() != null)
+            starter._mylan.getObject().close();
+        if (starter._timer2 != null) {
+            starter._timer2.setEnabled(false);
+            starter._timeronesec.setEnabled(false);
+        }
+        starter.processBA = null;
+        java.lang.reflect.Field f = main.class.getDeclaredField("processGlobalsRun");
+        f.setAccessible(true);
+        f.setBoolean(null, false);
+    }
+
+    /** Runs the main looper in real time for ms milliseconds. */
+    public static void run(long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end)
+            step();
+    }
+
+    /** Runs the main looper in real time until done holds; fails after 10 s. */
+    public static void runUntil(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.call()) {
+            if (System.currentTimeMillis() > end)
+                throw new AssertionError("timed out");
+            step();
+        }
+    }
+
+    private static void step() throws InterruptedException {
+        Thread.sleep(5);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
+    }
+
+    public static void touch(View v, int action, float x) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets a panel's value at the ECU and waits until main shows that panel. */
+    public static void showPanel(ecu.EcuStandIn ecu, final int panel) throws Exception {
+        ecu.set("V130=" + panel);
+        runUntil(() -> starter._actualpannel == panel && main.mostCurrent._panels[panel].getVisible());
+    }
+}
