@@ -390,6 +390,8 @@ return "";
 public static customkey  _newkey(B4XViewWrapper _view,String _image) throws Exception{
 customkey _key = new customkey();
 _key._initialize(processBA,_view,_image+"_down.png",_image+"_up.png",_view.getWidth(),_view.getHeight());
+// Shows the key released until its first touch
+_view.SetBitmap(_key._imagebtnup.getObject());
 return _key;
 }
 public static customslider  _newslider(B4XViewWrapper _seek,PanelWrapper _bar,PanelWrapper _touch) throws Exception{
