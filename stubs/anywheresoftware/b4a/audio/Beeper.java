@@ -11,11 +11,14 @@ public class Beeper {
     private AudioTrack track;
 
     public void Initialize(int duration, int frequency) {
-        short[] samples = new short[RATE * duration / 1000];
-        for (int i = 0; i < samples.length; i++)
-            samples[i] = (short) (Math.sin(2 * Math.PI * frequency * i / RATE) * Short.MAX_VALUE / 2);
+        byte[] samples = new byte[RATE * duration / 1000 * 2];
+        for (int i = 0; i < samples.length / 2; i++) {
+            short v = (short) (Math.sin(2 * Math.PI * frequency * i / RATE) * Short.MAX_VALUE / 2);
+            samples[2 * i] = (byte) v;
+            samples[2 * i + 1] = (byte) (v >> 8);
+        }
         track = new AudioTrack(AudioManager.STREAM_MUSIC, RATE, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT,
-            samples.length * 2, AudioTrack.MODE_STATIC);
+            samples.length, AudioTrack.MODE_STATIC);
         track.write(samples, 0, samples.length);
     }
 

@@ -237,8 +237,8 @@ public class customkey
     }
 
     /**
-     * After the first tick, repeats every 100 ms. At a limit without roll, signals pause 100 s but
-     * the text field only 10 s.
+     * After the first tick, repeats every 100 ms. At a limit without roll, signals and the text
+     * field pause 100 s.
      */
     public String _timerkeyrepetition_tick() throws Exception {
         double _signalvalue = 0;
@@ -286,7 +286,7 @@ public class customkey
                 else {
                     Common.CallSubNew(ba, main.getObject(), "PlayErrorSound");
                     _valuestored = _minimumforrepetition;
-                    _repetitiontimer.setInterval((long) (10000));
+                    _repetitiontimer.setInterval((long) (100000));
                 }
             }
             else if (_valuestored > _maximumforrepetition) {
@@ -297,7 +297,7 @@ public class customkey
                 else {
                     Common.CallSubNew(ba, main.getObject(), "PlayErrorSound");
                     _valuestored = _maximumforrepetition;
-                    _repetitiontimer.setInterval((long) (10000));
+                    _repetitiontimer.setInterval((long) (100000));
                 }
             }
             else {

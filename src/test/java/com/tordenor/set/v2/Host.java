@@ -76,6 +76,23 @@ public class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Records the sounds main plays: key, error and switch. */
+    public static java.util.List<String> listenToSounds() {
+        java.util.List<String> sounds = new java.util.ArrayList<>();
+        main._beeperkey = beeper(sounds, "key");
+        main._beepererror = beeper(sounds, "error");
+        main._beeperswitch = beeper(sounds, "switch");
+        return sounds;
+    }
+
+    private static anywheresoftware.b4a.audio.Beeper beeper(java.util.List<String> sounds, String name) {
+        return new anywheresoftware.b4a.audio.Beeper() {
+            public void Beep() {
+                sounds.add(name);
+            }
+        };
+    }
+
     /** Sets a panel's value at the ECU and waits until main shows that panel. */
     public static void showPanel(ecu.EcuStandIn ecu, final int panel) throws Exception {
         ecu.set("V130=" + panel);
