@@ -78,7 +78,9 @@ public class main extends android.app.Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        processBA.raiseEvent(null, "activity_permissionresult", permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        // An interrupted request comes back empty
+        if (grantResults.length > 0)
+            processBA.raiseEvent(null, "activity_permissionresult", permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 
 public static Timer _timerrefresh = null;
