@@ -34,8 +34,18 @@ public class Host {
 
     /** Ends the previous process: its sockets close and its globals are set up again next start. */
     public static void stop() throws Exception {
-        if (starter._udpsocket1 != null && starter._udpsocket1.getObject() != null)
+        if (starter._udpsocket1 != null && starter._udpsocket1.getObject() != null && !starter._udpsocket1.getObject().isClosed()) {
+            int port = starter._udpsocket1.getObject().getLocalPort();
             starter._udpsocket1.getObject().close();
+            // The port is free once its receiving thread has woken up
+            for (int i = 0; i < 200; i++) {
+                try (java.net.DatagramSocket s = new java.net.DatagramSocket(port)) {
+                    break;
+                } catch (java.net.SocketException e) {
+                    Thread.sleep(10);
+                }
+            }
+        }
         if (starter._mylan != null && starter._mylan.getObject() != null)
             starter._mylan.getObject().close();
         if (starter._timer2 != null) {
