@@ -139,7 +139,7 @@ public class BA {
     }
 
     public static char ObjectToChar(Object o) {
-        return o instanceof Character ? (Character) o : String.valueOf(o).charAt(0);
+        return String.valueOf(o).charAt(0);
     }
 
     public static String ObjectToString(Object o) {

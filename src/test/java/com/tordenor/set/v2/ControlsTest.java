@@ -19,23 +19,13 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ControlsTest {
+public class ControlsTest extends Host {
     private static final int DOWN = MotionEvent.ACTION_DOWN, UP = MotionEvent.ACTION_UP;
-    private EcuStandIn ecu;
-
-    @After
-    public void tearDown() throws Exception {
-        if (ecu != null)
-            ecu.close();
-        Host.stop();
-    }
-
     private static void press(View v, float x) {
         Host.touch(v, DOWN, x);
         Host.touch(v, UP, x);

@@ -20,22 +20,12 @@ import ecu.EcuStandIn;
 import java.time.Duration;
 import java.util.Calendar;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DisplayTest {
-    private EcuStandIn ecu;
-
-    @After
-    public void tearDown() throws Exception {
-        if (ecu != null)
-            ecu.close();
-        Host.stop();
-    }
-
+public class DisplayTest extends Host {
     @Test
     public void aNumberPanelShowsTheEcusValues() throws Exception {
         ecu = new EcuStandIn("V130=2", "V00=1.5", "V10=250.125").start();

@@ -21,23 +21,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class EcuLinkTest {
-    private EcuStandIn ecu;
-
-    @After
-    public void tearDown() throws Exception {
-        if (ecu != null)
-            ecu.close();
-        Host.stop();
-    }
-
+public class EcuLinkTest extends Host {
     @Test
     public void aDiscoveryPacketGivesTheEcuAddressUntilOverFiveSecondsPassWithoutOne() throws Exception {
         Host.start(false);

@@ -14,8 +14,20 @@ import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Plays the host's part for the tests and the start: Android starts main and the starter service. */
+/**
+ * Plays the host's part for the tests and the start: Android starts main and the starter service.
+ * Tests extend it: after each, the ECU stand-in and the app's process end.
+ */
 public class Host {
+    protected ecu.EcuStandIn ecu;
+
+    @org.junit.After
+    public void tearDown() throws Exception {
+        if (ecu != null)
+            ecu.close();
+        stop();
+    }
+
     /** Starts main as a fresh process would, then the starter service that main asked for. */
     public static main start(boolean grantLocation) throws Exception {
         stop();

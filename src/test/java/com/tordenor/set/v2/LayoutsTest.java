@@ -11,18 +11,12 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.util.LinkedHashMap;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LayoutsTest {
-    @After
-    public void tearDown() throws Exception {
-        Host.stop();
-    }
-
+public class LayoutsTest extends Host {
     @Test
     public void eachLayoutLoadsAndItsScriptPlacesItsViews() throws Exception {
         main m = Host.start(false);

@@ -8,23 +8,13 @@ import ecu.EcuStandIn;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private EcuStandIn ecu;
-
-    @After
-    public void tearDown() throws Exception {
-        if (ecu != null)
-            ecu.close();
-        Host.stop();
-    }
-
+public class StartTest extends Host {
     @Test
     public void mainStartsAfterTheStarterServiceIsCreated() throws Exception {
         main m = Host.start(false);
