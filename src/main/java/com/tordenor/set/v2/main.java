@@ -153,6 +153,44 @@ public B4XViewWrapper _switchconnection_sc = null;
 public B4XViewWrapper _btnswitchselectionok_sc = null;
 public B4XViewWrapper _btnecuupgrade_dg1 = null;
 public B4XViewWrapper _btnecuupgradeexit_eu = null;
+public B4XViewWrapper _btnmoremachinemodel_ts1 = null;
+public B4XViewWrapper _btnminusmachinemodel_ts1 = null;
+public B4XViewWrapper _btnmorehomescreen_ts1 = null;
+public B4XViewWrapper _btnminushomescreen_ts1 = null;
+public B4XViewWrapper _btnmoreconnectivity_ts1 = null;
+public B4XViewWrapper _btnminusconnectivity_ts1 = null;
+public B4XViewWrapper _btnmoreconfiguration_ts1 = null;
+public B4XViewWrapper _btnminusconfiguration_ts1 = null;
+public B4XViewWrapper _btnokmodelconfig_ts1 = null;
+public B4XViewWrapper _btnmoreintoconfig_ts2 = null;
+public B4XViewWrapper _btnminusintoconfig_ts2 = null;
+public B4XViewWrapper _btnmoreinfunction_ts2 = null;
+public B4XViewWrapper _btnminusinfunction_ts2 = null;
+public B4XViewWrapper _btnmoreinactualsignal_ts2 = null;
+public B4XViewWrapper _btnminusinactualsignal_ts2 = null;
+public B4XViewWrapper _btnmoreouttoconfig_ts3 = null;
+public B4XViewWrapper _btnminusouttoconfig_ts3 = null;
+public B4XViewWrapper _btnmoreoutrange_ts3 = null;
+public B4XViewWrapper _btnminusoutrange_ts3 = null;
+public B4XViewWrapper _btnmoreoutcalculate_ts3 = null;
+public B4XViewWrapper _btnminusoutcalculate_ts3 = null;
+public B4XViewWrapper _btnmoreoutfunction_ts3 = null;
+public B4XViewWrapper _btnminusoutfunction_ts3 = null;
+public B4XViewWrapper _btnmoreouttoconfig_ts4 = null;
+public B4XViewWrapper _btnminusouttoconfig_ts4 = null;
+public B4XViewWrapper _btnmoreoutactuator_ts4 = null;
+public B4XViewWrapper _btnminusoutactuator_ts4 = null;
+public B4XViewWrapper _btnmoreinactuator_ts4 = null;
+public B4XViewWrapper _btnminusinactuator_ts4 = null;
+public B4XViewWrapper _btnmoreparemeteractuator_ts4 = null;
+public B4XViewWrapper _btnminusparemeteractuator_ts4 = null;
+public B4XViewWrapper _btnmorefactoryparameter_fs = null;
+public B4XViewWrapper _btnminusfactoryparameter_fs = null;
+public B4XViewWrapper _btnokfactoryreference_fs = null;
+public B4XViewWrapper _btnmorelanguage_us = null;
+public B4XViewWrapper _btnminuslanguage_us = null;
+public B4XViewWrapper _btnmorewizard_us = null;
+public B4XViewWrapper _btnminuswizard_us = null;
 public B4XViewWrapper _imgseekinlowerlimit_ts2 = null;
 public B4XViewWrapper _imgseekinupperlimit_ts2 = null;
 public B4XViewWrapper _imgseekoutlowerlimit_ts3 = null;
@@ -275,6 +313,44 @@ public customkey _switchconnection = null;
 public customkey _keyswitchselectionok = null;
 public customkey _keyecuupgrade = null;
 public customkey _keyecuupgradeexit = null;
+public customkey _keymoremachinemodel = null;
+public customkey _keyminusmachinemodel = null;
+public customkey _keymorehomescreen = null;
+public customkey _keyminushomescreen = null;
+public customkey _keymoreconnectivity = null;
+public customkey _keyminusconnectivity = null;
+public customkey _keymoreconfiguration = null;
+public customkey _keyminusconfiguration = null;
+public customkey _keyokmodelconfig = null;
+public customkey _keymoreintoconfig = null;
+public customkey _keyminusintoconfig = null;
+public customkey _keymoreinfunction = null;
+public customkey _keyminusinfunction = null;
+public customkey _keymoreinactualsignal = null;
+public customkey _keyminusinactualsignal = null;
+public customkey _keymoreouttoconfig = null;
+public customkey _keyminusouttoconfig = null;
+public customkey _keymoreoutrange = null;
+public customkey _keyminusoutrange = null;
+public customkey _keymoreoutcalculate = null;
+public customkey _keyminusoutcalculate = null;
+public customkey _keymoreoutfunction = null;
+public customkey _keyminusoutfunction = null;
+public customkey _keymoreouttoconfig2 = null;
+public customkey _keyminusouttoconfig2 = null;
+public customkey _keymoreoutactuator = null;
+public customkey _keyminusoutactuator = null;
+public customkey _keymoreinactuator = null;
+public customkey _keyminusinactuator = null;
+public customkey _keymoreparemeteractuator = null;
+public customkey _keyminusparemeteractuator = null;
+public customkey _keymorefactoryparameter = null;
+public customkey _keyminusfactoryparameter = null;
+public customkey _keyokfactoryreference = null;
+public customkey _keymorelanguage = null;
+public customkey _keyminuslanguage = null;
+public customkey _keymorewizard = null;
+public customkey _keyminuswizard = null;
 public customslider _sliderinlowerlimit = null;
 public customslider _sliderinupperlimit = null;
 public customslider _slideroutlowerlimit = null;
@@ -367,6 +443,44 @@ mostCurrent._switchconnection = _newkey(mostCurrent._switchconnection_sc,"switch
 mostCurrent._keyswitchselectionok = _newkey(mostCurrent._btnswitchselectionok_sc,"key_ok");
 mostCurrent._keyecuupgrade = _newkey(mostCurrent._btnecuupgrade_dg1,"key_ok");
 mostCurrent._keyecuupgradeexit = _newkey(mostCurrent._btnecuupgradeexit_eu,"key_exit");
+mostCurrent._keymoremachinemodel = _newkey(mostCurrent._btnmoremachinemodel_ts1,"key_plus");
+mostCurrent._keyminusmachinemodel = _newkey(mostCurrent._btnminusmachinemodel_ts1,"key_minus");
+mostCurrent._keymorehomescreen = _newkey(mostCurrent._btnmorehomescreen_ts1,"key_plus");
+mostCurrent._keyminushomescreen = _newkey(mostCurrent._btnminushomescreen_ts1,"key_minus");
+mostCurrent._keymoreconnectivity = _newkey(mostCurrent._btnmoreconnectivity_ts1,"key_plus");
+mostCurrent._keyminusconnectivity = _newkey(mostCurrent._btnminusconnectivity_ts1,"key_minus");
+mostCurrent._keymoreconfiguration = _newkey(mostCurrent._btnmoreconfiguration_ts1,"key_plus");
+mostCurrent._keyminusconfiguration = _newkey(mostCurrent._btnminusconfiguration_ts1,"key_minus");
+mostCurrent._keyokmodelconfig = _newkey(mostCurrent._btnokmodelconfig_ts1,"key_ok");
+mostCurrent._keymoreintoconfig = _newkey(mostCurrent._btnmoreintoconfig_ts2,"key_plus");
+mostCurrent._keyminusintoconfig = _newkey(mostCurrent._btnminusintoconfig_ts2,"key_minus");
+mostCurrent._keymoreinfunction = _newkey(mostCurrent._btnmoreinfunction_ts2,"key_plus");
+mostCurrent._keyminusinfunction = _newkey(mostCurrent._btnminusinfunction_ts2,"key_minus");
+mostCurrent._keymoreinactualsignal = _newkey(mostCurrent._btnmoreinactualsignal_ts2,"key_plus");
+mostCurrent._keyminusinactualsignal = _newkey(mostCurrent._btnminusinactualsignal_ts2,"key_minus");
+mostCurrent._keymoreouttoconfig = _newkey(mostCurrent._btnmoreouttoconfig_ts3,"key_plus");
+mostCurrent._keyminusouttoconfig = _newkey(mostCurrent._btnminusouttoconfig_ts3,"key_minus");
+mostCurrent._keymoreoutrange = _newkey(mostCurrent._btnmoreoutrange_ts3,"key_plus");
+mostCurrent._keyminusoutrange = _newkey(mostCurrent._btnminusoutrange_ts3,"key_minus");
+mostCurrent._keymoreoutcalculate = _newkey(mostCurrent._btnmoreoutcalculate_ts3,"key_plus");
+mostCurrent._keyminusoutcalculate = _newkey(mostCurrent._btnminusoutcalculate_ts3,"key_minus");
+mostCurrent._keymoreoutfunction = _newkey(mostCurrent._btnmoreoutfunction_ts3,"key_plus");
+mostCurrent._keyminusoutfunction = _newkey(mostCurrent._btnminusoutfunction_ts3,"key_minus");
+mostCurrent._keymoreouttoconfig2 = _newkey(mostCurrent._btnmoreouttoconfig_ts4,"key_plus");
+mostCurrent._keyminusouttoconfig2 = _newkey(mostCurrent._btnminusouttoconfig_ts4,"key_minus");
+mostCurrent._keymoreoutactuator = _newkey(mostCurrent._btnmoreoutactuator_ts4,"key_plus");
+mostCurrent._keyminusoutactuator = _newkey(mostCurrent._btnminusoutactuator_ts4,"key_minus");
+mostCurrent._keymoreinactuator = _newkey(mostCurrent._btnmoreinactuator_ts4,"key_plus");
+mostCurrent._keyminusinactuator = _newkey(mostCurrent._btnminusinactuator_ts4,"key_minus");
+mostCurrent._keymoreparemeteractuator = _newkey(mostCurrent._btnmoreparemeteractuator_ts4,"key_plus");
+mostCurrent._keyminusparemeteractuator = _newkey(mostCurrent._btnminusparemeteractuator_ts4,"key_minus");
+mostCurrent._keymorefactoryparameter = _newkey(mostCurrent._btnmorefactoryparameter_fs,"key_plus");
+mostCurrent._keyminusfactoryparameter = _newkey(mostCurrent._btnminusfactoryparameter_fs,"key_minus");
+mostCurrent._keyokfactoryreference = _newkey(mostCurrent._btnokfactoryreference_fs,"key_ok");
+mostCurrent._keymorelanguage = _newkey(mostCurrent._btnmorelanguage_us,"key_plus");
+mostCurrent._keyminuslanguage = _newkey(mostCurrent._btnminuslanguage_us,"key_minus");
+mostCurrent._keymorewizard = _newkey(mostCurrent._btnmorewizard_us,"key_plus");
+mostCurrent._keyminuswizard = _newkey(mostCurrent._btnminuswizard_us,"key_minus");
 mostCurrent._sliderinlowerlimit = _newslider(mostCurrent._imgseekinlowerlimit_ts2,mostCurrent._pnlbarinlowerlimit_ts2,mostCurrent._pnltouchinlowerlimit_ts2);
 mostCurrent._sliderinupperlimit = _newslider(mostCurrent._imgseekinupperlimit_ts2,mostCurrent._pnlbarinupperlimit_ts2,mostCurrent._pnltouchinupperlimit_ts2);
 mostCurrent._slideroutlowerlimit = _newslider(mostCurrent._imgseekoutlowerlimit_ts3,mostCurrent._pnlbaroutlowerlimit_ts3,mostCurrent._pnltouchoutlowerlimit_ts3);
@@ -816,6 +930,234 @@ return "";
 public static String  _btnecuupgradeexit_eu_touch(int _action,float _x,float _y) throws Exception{
 if (mostCurrent._keyecuupgradeexit._pushbutton(_action)) { 
 mostCurrent._pnlecuupgrade.setVisible(Common.False);
+ };
+return "";
+}
+public static String  _btnmoremachinemodel_ts1_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoremachinemodel._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_machine_model_keys,1);
+ };
+return "";
+}
+public static String  _btnminusmachinemodel_ts1_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusmachinemodel._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_machine_model_keys,-1);
+ };
+return "";
+}
+public static String  _btnmorehomescreen_ts1_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymorehomescreen._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_header_type_keys,-1);
+ };
+return "";
+}
+public static String  _btnminushomescreen_ts1_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminushomescreen._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_header_type_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreconnectivity_ts1_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreconnectivity._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_connectivity_mode_keys,1);
+ };
+return "";
+}
+public static String  _btnminusconnectivity_ts1_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusconnectivity._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_connectivity_mode_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreconfiguration_ts1_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreconfiguration._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_header_memory_keys,1);
+ };
+return "";
+}
+public static String  _btnminusconfiguration_ts1_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusconfiguration._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_header_memory_keys,-1);
+ };
+return "";
+}
+public static String  _btnokmodelconfig_ts1_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyokmodelconfig._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_auto_config_by_model_key,1);
+ };
+return "";
+}
+public static String  _btnmoreintoconfig_ts2_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreintoconfig._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_in_to_config_keys,1);
+ };
+return "";
+}
+public static String  _btnminusintoconfig_ts2_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusintoconfig._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_in_to_config_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreinfunction_ts2_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreinfunction._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_in_function_keys,1);
+ };
+return "";
+}
+public static String  _btnminusinfunction_ts2_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusinfunction._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_in_function_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreinactualsignal_ts2_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreinactualsignal._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_maximun_key,1);
+ };
+return "";
+}
+public static String  _btnminusinactualsignal_ts2_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusinactualsignal._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_minimun_key,1);
+ };
+return "";
+}
+public static String  _btnmoreouttoconfig_ts3_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreouttoconfig._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_out_to_config_keys,1);
+ };
+return "";
+}
+public static String  _btnminusouttoconfig_ts3_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusouttoconfig._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_out_to_config_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreoutrange_ts3_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreoutrange._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_out_type_keys,1);
+ };
+return "";
+}
+public static String  _btnminusoutrange_ts3_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusoutrange._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_out_type_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreoutcalculate_ts3_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreoutcalculate._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_out_transfer_eq_keys,1);
+ };
+return "";
+}
+public static String  _btnminusoutcalculate_ts3_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusoutcalculate._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_out_transfer_eq_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreoutfunction_ts3_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreoutfunction._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_out_function_keys,1);
+ };
+return "";
+}
+public static String  _btnminusoutfunction_ts3_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusoutfunction._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_out_function_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreouttoconfig_ts4_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreouttoconfig2._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_out_to_config_keys,1);
+ };
+return "";
+}
+public static String  _btnminusouttoconfig_ts4_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusouttoconfig2._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_out_to_config_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreoutactuator_ts4_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreoutactuator._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_actuator_type_keys,1);
+ };
+return "";
+}
+public static String  _btnminusoutactuator_ts4_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusoutactuator._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_actuator_type_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreinactuator_ts4_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreinactuator._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_in_actuator_keys,1);
+ };
+return "";
+}
+public static String  _btnminusinactuator_ts4_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusinactuator._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_in_actuator_keys,-1);
+ };
+return "";
+}
+public static String  _btnmoreparemeteractuator_ts4_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymoreparemeteractuator._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_act_parameter_keys,1);
+ };
+return "";
+}
+public static String  _btnminusparemeteractuator_ts4_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusparemeteractuator._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_act_parameter_keys,-1);
+ };
+return "";
+}
+public static String  _btnmorefactoryparameter_fs_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymorefactoryparameter._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_factory_parameter_keys,1);
+ };
+return "";
+}
+public static String  _btnminusfactoryparameter_fs_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminusfactoryparameter._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_factory_parameter_keys,-1);
+ };
+return "";
+}
+public static String  _btnokfactoryreference_fs_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyokfactoryreference._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_factory_reference_key,1);
+ };
+return "";
+}
+public static String  _btnmorelanguage_us_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymorelanguage._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_language_keys,1);
+ };
+return "";
+}
+public static String  _btnminuslanguage_us_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminuslanguage._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_language_keys,-1);
+ };
+return "";
+}
+public static String  _btnmorewizard_us_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keymorewizard._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_wizard_config_keys,1);
+ };
+return "";
+}
+public static String  _btnminuswizard_us_touch(int _action,float _x,float _y) throws Exception{
+if (mostCurrent._keyminuswizard._pushbutton(_action)) { 
+_setandsendnumericdata(starter._vl_wizard_config_keys,-1);
  };
 return "";
 }

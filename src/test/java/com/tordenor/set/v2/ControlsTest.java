@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -187,6 +188,29 @@ public class ControlsTest extends Host {
         assertEquals(1, value(starter._vl_alarm_retention), 0);
         press(m._btnoutforced_dg3.getObject(), 1);
         assertEquals(1, value(starter._vl_forced_out), 0);
+    }
+
+    @Test
+    public void theSetupOptionKeysSendTheirRowsKeySignal() throws Exception {
+        ecu = new EcuStandIn().start();
+        main m = Host.start(false);
+        Host.showPanel(ecu, starter._panel_technician_setup_1);
+        List<String> sounds = Host.listenToSounds();
+        press(m._btnmoremachinemodel_ts1.getObject(), 1);
+        press(m._btnminushomescreen_ts1.getObject(), 1);
+        press(m._btnokmodelconfig_ts1.getObject(), 1);
+        assertEquals(Arrays.asList("key", "key", "key"), sounds);
+        Host.runUntil(() -> "1.000".equals(ecu.get("V115")) && "-1.000".equals(ecu.get("V121")) && "1.000".equals(ecu.get("V117")));
+        // In user setup the code key is the one seen and touched on the spot it shares
+        Host.showPanel(ecu, starter._panel_user_setup);
+        Host.run(100);
+        View code = m._btndataentrycode_us.getObject();
+        android.view.ViewGroup row = (android.view.ViewGroup) code.getParent();
+        assertEquals(row.getChildCount() - 1, row.indexOfChild(code));
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {DOWN, UP})
+            row.dispatchTouchEvent(MotionEvent.obtain(t, t, action, code.getLeft() + 2, code.getTop() + 2, 0));
+        assertTrue(m._pnldataentry.getVisible());
     }
 
     @Test
