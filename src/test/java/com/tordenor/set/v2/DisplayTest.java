@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -77,12 +74,7 @@ public class DisplayTest extends Host {
         ecu = new EcuStandIn().start();
         main m = Host.start(true);
         assertTrue(starter._gpsstarted);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(40.5);
-        here.setLongitude(-3.25);
-        here.setSpeed(2.5f);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) m.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Host.feedLocation(m, 40.5, -3.25);
         Host.runUntil(() -> ecu.lastRequest() != null && ecu.lastRequest().contains("!V15=9.000$"));
         String request = ecu.lastRequest();
         assertTrue(request, request.contains("!T34=40%2E5$!T35=%2D3%2E25$"));

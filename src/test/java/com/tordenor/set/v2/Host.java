@@ -98,6 +98,16 @@ public class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Hands the phone a GPS fix, as its location service would. */
+    public static void feedLocation(main m, double latitude, double longitude) {
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setSpeed(2.5f);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) m.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+    }
+
     /** Records the sounds main plays: key, error and switch. */
     public static java.util.List<String> listenToSounds() {
         java.util.List<String> sounds = new java.util.ArrayList<>();

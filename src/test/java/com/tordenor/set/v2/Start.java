@@ -1,12 +1,7 @@
 package com.tordenor.set.v2;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,12 +32,7 @@ public class Start {
         String values = System.getProperty("ecu", "V19=12.5 V20=150 V21=148.2 T00=Modelo+1");
         EcuStandIn ecu = new EcuStandIn(values.trim().split("\\s+")).start();
         main m = Host.start(true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(40.4168);
-        here.setLongitude(-3.7038);
-        here.setSpeed(2.5f);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) m.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Host.feedLocation(m, 40.4168, -3.7038);
         for (String p : System.getProperty("panels", "0,10,11,1,2,3,4,5,6,7,8,9,12").split(",")) {
             int panel = Integer.parseInt(p.trim());
             Host.showPanel(ecu, panel);
