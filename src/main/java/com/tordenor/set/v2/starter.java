@@ -369,8 +369,10 @@ switch (BA.switchObjectToInt(((Object)(_descriptor[(int) (0)].charAt((int) (0)))
 case 0: {
 if (_numindex>=0 && _numindex<=(_number_data_qty-1)) { 
 if (_numberdata[_numindex].Cmd==_cmd_query_data) { 
+if (_descriptor.length==2) { 
 _newdata = Double.parseDouble(_descriptor[(int) (1)]);
 _numberdata[_numindex].Value = _newdata;
+ };
 _comstate = (int) (2);
  };
  };

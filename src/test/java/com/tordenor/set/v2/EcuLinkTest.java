@@ -77,6 +77,10 @@ public class EcuLinkTest extends Host {
         assertEquals(2, starter._comstate);
         starter._astreamsclient_newdata("!E00$".getBytes(StandardCharsets.US_ASCII));
         assertEquals(1, starter._comstate);
+        // A queried number with an empty value keeps the one it had
+        starter._astreamsclient_newdata("!V115=$".getBytes(StandardCharsets.US_ASCII));
+        assertEquals(3, starter._numberdata[starter._vl_machine_model_keys].Value, 0);
+        assertEquals(2, starter._comstate);
         ecu.close();
         Host.runUntil(() -> starter._comstate == 0);
     }
