@@ -15,8 +15,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1.0);
 
 // text scale: layout width in dip relative to a 480 dip reference
-double bs = 1d * width / (480d*scale);
-String s = anywheresoftware.b4a.BA.NumberToString(bs);
+String _designscale = anywheresoftware.b4a.BA.NumberToString(1d * width / (480d*scale));
 
 
 vw.get("pnlabout").vw.setTop((int)(0.07*height));
@@ -32,7 +31,7 @@ vw.get("pnl1").vw.setHeight((int)(0.86*width));
 // (1882 - 860 - 140) / 2 = 441.
 vw.get("pnl1").vw.setTop((int)((vw.get("pnlabout").vw.getHeight()-vw.get("pnl1").vw.getHeight()-vw.get("pnlabout").vw.getTop())/(2.0)));
 
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lbltitleabout").vw).setTextSize((float)(20d*Double.parseDouble(s)));	
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lbltitleabout").vw).setTextSize((float)(20d*Double.parseDouble(_designscale)));	
 vw.get("lbltitleabout").vw.setTop((int)(0.015*width));	
 vw.get("lbltitleabout").vw.setWidth((int)(vw.get("pnl1").vw.getWidth()));	
 // The pnl1 left terms cancel, leaving half of pnl1's width minus half of this width, using integer
@@ -44,18 +43,18 @@ vw.get("imgiconapp").vw.setWidth((int)(0.3*width));
 vw.get("imgiconapp").vw.setHeight((int)(vw.get("imgiconapp").vw.getWidth()));	
 // With width 1000, pnl1 is 900 wide and the icon 300, so left = 450 - 150 = 300.
 vw.get("imgiconapp").vw.setLeft((int)(vw.get("pnl1").vw.getLeft()+vw.get("pnl1").vw.getWidth()/2-vw.get("pnl1").vw.getLeft()-vw.get("imgiconapp").vw.getWidth()/2));	
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lblvalueabout").vw).setTextSize((float)(18d*Double.parseDouble(s)));	
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lblvalueabout").vw).setTextSize((float)(18d*Double.parseDouble(_designscale)));	
 // The icon height also equals 0.3 * width, so this label starts right at the icon's bottom edge.
 vw.get("lblvalueabout").vw.setTop((int)(vw.get("imgiconapp").vw.getTop()+0.3*width));	
 vw.get("lblvalueabout").vw.setWidth((int)(0.7*width));	
 vw.get("lblvalueabout").vw.setLeft((int)(vw.get("pnl1").vw.getLeft()+vw.get("pnl1").vw.getWidth()/2-vw.get("pnl1").vw.getLeft()-vw.get("lblvalueabout").vw.getWidth()/2));	
 vw.get("lblvalueabout").vw.setHeight((int)(0.08*width));	
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lblvalueabout2").vw).setTextSize((float)(20d*Double.parseDouble(s)));	
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lblvalueabout2").vw).setTextSize((float)(20d*Double.parseDouble(_designscale)));	
 vw.get("lblvalueabout2").vw.setTop((int)(vw.get("lblvalueabout").vw.getTop()+0.095*width));	
 vw.get("lblvalueabout2").vw.setWidth((int)(vw.get("lblvalueabout").vw.getWidth()));	
 vw.get("lblvalueabout2").vw.setLeft((int)(vw.get("pnl1").vw.getLeft()+vw.get("pnl1").vw.getWidth()/2-vw.get("pnl1").vw.getLeft()-vw.get("lblvalueabout2").vw.getWidth()/2));	
 vw.get("lblvalueabout2").vw.setHeight((int)(vw.get("lblvalueabout").vw.getHeight()));	
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lblvalueabout3").vw).setTextSize((float)(20d*Double.parseDouble(s)));	
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lblvalueabout3").vw).setTextSize((float)(20d*Double.parseDouble(_designscale)));	
 vw.get("lblvalueabout3").vw.setTop((int)(vw.get("lblvalueabout2").vw.getTop()+0.065*width));	
 vw.get("lblvalueabout3").vw.setWidth((int)(vw.get("lblvalueabout").vw.getWidth()));	
 vw.get("lblvalueabout3").vw.setLeft((int)(vw.get("pnl1").vw.getLeft()+vw.get("pnl1").vw.getWidth()/2-vw.get("pnl1").vw.getLeft()-vw.get("lblvalueabout3").vw.getWidth()/2));	

@@ -15,8 +15,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1.0);
 
 // text scale: layout width in dip relative to a 480 dip reference
-double bs = 1d * width / (480d*scale);
-String s = anywheresoftware.b4a.BA.NumberToString(bs);
+String _designscale = anywheresoftware.b4a.BA.NumberToString(1d * width / (480d*scale));
 
 
 vw.get("pnlalarm").vw.setTop((int)(0.07*height));
@@ -31,7 +30,7 @@ vw.get("pnl1").vw.setHeight((int)(0.33*height));
 // Centres pnl1 on 35% of the height. Height 2000 gives pnl1 height 660 and top 700 - 330 = 370.
 vw.get("pnl1").vw.setTop((int)(0.35*height-vw.get("pnl1").vw.getHeight()/2));
 
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lbltitlealarm").vw).setTextSize((float)(20d*Double.parseDouble(s)));	
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lbltitlealarm").vw).setTextSize((float)(20d*Double.parseDouble(_designscale)));	
 vw.get("lbltitlealarm").vw.setTop((int)(0.01*height));	
 vw.get("lbltitlealarm").vw.setWidth((int)(vw.get("pnl1").vw.getWidth()));	
 vw.get("lbltitlealarm").vw.setLeft((int)(vw.get("pnl1").vw.getWidth()/2.0-vw.get("lbltitlealarm").vw.getWidth()/2));	
@@ -41,7 +40,7 @@ vw.get("pnl2").vw.setTop((int)(vw.get("lbltitlealarm").vw.getHeight()+0.02*heigh
 vw.get("pnl2").vw.setWidth((int)(vw.get("pnl1").vw.getWidth()-0.05*width));
 vw.get("pnl2").vw.setLeft((int)(vw.get("pnl1").vw.getWidth()/2.0-vw.get("pnl2").vw.getWidth()/2));
 vw.get("pnl2").vw.setHeight((int)(0.11*height));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lblvaluealarm").vw).setTextSize((float)(20d*Double.parseDouble(s)));	
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get("lblvaluealarm").vw).setTextSize((float)(20d*Double.parseDouble(_designscale)));	
 vw.get("lblvaluealarm").vw.setTop((int)(0.0*height));	
 vw.get("lblvaluealarm").vw.setWidth((int)(0.7*width));	
 vw.get("lblvaluealarm").vw.setLeft((int)(vw.get("pnl2").vw.getWidth()/2.0-vw.get("lblvaluealarm").vw.getWidth()/2));	

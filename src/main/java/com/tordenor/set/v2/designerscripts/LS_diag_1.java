@@ -26,7 +26,7 @@ public class LS_diag_1 {
         // Infinity, or NaN when width is also zero.
         LayoutBuilder.setScaleRate(1.0);
         // text size factor relative to a 480 wide reference layout
-        final String scaleRate = BA.NumberToString((double) (1.0 * width) / (480.0 * scale));
+        final String _designscale = BA.NumberToString(1.0 * width / (480.0 * scale));
 
         (views.get("pnldiag_1").vw).setTop((int)((0.07 * (double) (height))));
         (views.get("pnldiag_1").vw).setLeft((int)((0)));
@@ -36,7 +36,7 @@ public class LS_diag_1 {
         (views.get("pnltitle").vw).setLeft((int)((0.03 * (double) (width))));
         (views.get("pnltitle").vw).setHeight((int)((0.05 * (double) (height))));
         (views.get("pnltitle").vw).setWidth((int)((0.94 * (double) (width))));
-        ((LayoutBuilder.DesignerTextSizeMethod) views.get("lbltitlediag1").vw).setTextSize((float)(20 * Double.parseDouble(scaleRate)));
+        ((LayoutBuilder.DesignerTextSizeMethod) views.get("lbltitlediag1").vw).setTextSize((float)(20 * Double.parseDouble(_designscale)));
         (views.get("lbltitlediag1").vw).setTop((int)((0 * (double) (height))));
         (views.get("lbltitlediag1").vw).setLeft((int)((0 * (double) (width))));
         (views.get("lbltitlediag1").vw).setHeight((int)((views.get("pnltitle").vw.getHeight())));
@@ -45,12 +45,12 @@ public class LS_diag_1 {
         (views.get("pnl1").vw).setLeft((int)((views.get("pnltitle").vw.getLeft())));
         (views.get("pnl1").vw).setHeight((int)((0.05 * (double) (height))));
         (views.get("pnl1").vw).setWidth((int)((views.get("pnltitle").vw.getWidth())));
-        ((LayoutBuilder.DesignerTextSizeMethod) views.get("lblecufirmware").vw).setTextSize((float)(21 * Double.parseDouble(scaleRate)));
+        ((LayoutBuilder.DesignerTextSizeMethod) views.get("lblecufirmware").vw).setTextSize((float)(21 * Double.parseDouble(_designscale)));
         (views.get("lblecufirmware").vw).setTop((int)((0 * (double) (height))));
         (views.get("lblecufirmware").vw).setLeft((int)((0.035 * (double) (width))));
         (views.get("lblecufirmware").vw).setHeight((int)((views.get("pnl1").vw.getHeight())));
         (views.get("lblecufirmware").vw).setWidth((int)((0.5 * (double) (width))));
-        ((LayoutBuilder.DesignerTextSizeMethod) views.get("lblvalueecufirmware").vw).setTextSize((float)(24 * Double.parseDouble(scaleRate)));
+        ((LayoutBuilder.DesignerTextSizeMethod) views.get("lblvalueecufirmware").vw).setTextSize((float)(24 * Double.parseDouble(_designscale)));
         (views.get("lblvalueecufirmware").vw).setTop((int)((0 * (double) (height))));
         (views.get("lblvalueecufirmware").vw).setLeft((int)((0.4 * (double) (width))));
         (views.get("lblvalueecufirmware").vw).setHeight((int)((views.get("lblecufirmware").vw.getHeight())));

@@ -17,16 +17,16 @@ public class LS_diag_2 {
  * Every key looked up here must be in views. LinkedHashMap.get returns null for a missing key, and
  * the .vw access then throws a NullPointerException. The text size casts throw ClassCastException
  * if a view is not a DesignerTextSizeMethod. Statement order matters because later views read
- * earlier views' geometry through getTop, getHeight and similar getters. Scale below is width /
- * (480 * scale). For example, width 1080 and scale 3 give 1080 / 1440 = 0.75, so lblin1 gets 21 *
- * 0.75 = 15.75.
+ * earlier views' geometry through getTop, getHeight and similar getters. _designscale below is
+ * width / (480 * scale). For example, width 1080 and scale 3 give 1080 / 1440 = 0.75, so lblin1
+ * gets 21 * 0.75 = 15.75.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3d);
 // This call comes after the 0.3 call, so 1 is the rate left set when the sizes below are applied.
 LayoutBuilder.setScaleRate(1d);
 // text scale relative to a 480dp wide reference screen
-double Scale = Double.parseDouble(BA.NumberToString(width * 1d / (480d * scale)));
+double _designscale = Double.parseDouble(BA.NumberToString(width * 1d / (480d * scale)));
      // scale panel
      views.get("pnldiag_2").vw.setTop((int)(height*0.07d));
 // The panel spans the full width. Its top and height scale with the screen height. At height 1920
@@ -42,7 +42,7 @@ views.get("pnltitle").vw.setLeft((int)(width*0.03d));
 views.get("pnltitle").vw.setHeight((int)(height*0.05d));
 views.get("pnltitle").vw.setWidth((int)(width*0.94d));
      // scale label
-     ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitlediag2").vw).setTextSize((float)(20*Scale));
+     ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitlediag2").vw).setTextSize((float)(20*_designscale));
 // Top and left are always 0, so the label starts at offset 0,0. It takes pnltitle's height and
 // width, which must already be set above.
 views.get("lbltitlediag2").vw.setTop((int)(0*height));
@@ -62,7 +62,7 @@ views.get("pnlin1").vw.setLeft((int)(views.get("pnltitle").vw.getLeft()));
      views.get("pnlin1").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(height*0.049980000000000004d))));
 views.get("pnlin1").vw.setWidth((int)(views.get("pnltitle").vw.getWidth()));
      // scale label
-     ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblin1").vw).setTextSize((float)(21*Scale));
+     ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblin1").vw).setTextSize((float)(21*_designscale));
 views.get("lblin1").vw.setTop((int)(0*height));
 // Columns are fixed fractions of the full screen width, not of the row panel. The row label uses
 // 0.035 to 0.135, the pin label starts at 0.18 and the value label at 0.5.
@@ -70,14 +70,14 @@ views.get("lblin1").vw.setLeft((int)(width*0.035d));
 views.get("lblin1").vw.setHeight((int)(views.get("pnlin1").vw.getHeight()));
 views.get("lblin1").vw.setWidth((int)(width*0.1d));
      // scale label
-     ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblpinin1").vw).setTextSize((float)(15*Scale));
+     ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblpinin1").vw).setTextSize((float)(15*_designscale));
 views.get("lblpinin1").vw.setTop((int)(0*height));
 views.get("lblpinin1").vw.setLeft((int)(width*0.18d));
 // This depends on lblin1's height having been set just above. That height equals the row height.
 views.get("lblpinin1").vw.setHeight((int)(views.get("lblin1").vw.getHeight()));
 views.get("lblpinin1").vw.setWidth((int)(width*0.35d));
      // scale label
-     ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvaluein1").vw).setTextSize((float)(24*Scale));
+     ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvaluein1").vw).setTextSize((float)(24*_designscale));
 views.get("lblvaluein1").vw.setTop((int)(0*height));
 views.get("lblvaluein1").vw.setLeft((int)(width*0.5d));
 views.get("lblvaluein1").vw.setHeight((int)(views.get("lblin1").vw.getHeight()));

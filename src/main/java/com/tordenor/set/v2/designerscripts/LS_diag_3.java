@@ -21,8 +21,9 @@ public class LS_diag_3 {
         // The second call leaves the scale rate at 1.0 for the rest of the script.
         LayoutBuilder.setScaleRate(1.0);
         // Text size factor relative to a 480-unit wide reference layout
-        final String perc = BA.NumberToString(1.0 * width / (480.0 * scale));
-        // Example: with width 960 and scale 2, perc is 1.0, so the title text size below is 20.
+        final String _designscale = BA.NumberToString(1.0 * width / (480.0 * scale));
+        // Example: with width 960 and scale 2, _designscale is 1.0, so the title text size below is
+        // 20.
         views.get("pnldiag_3").vw.setTop((int)(0.07 * height));
         views.get("pnldiag_3").vw.setWidth((int)(1 * width));
         views.get("pnldiag_3").vw.setHeight((int)(0.94 * height));
@@ -31,7 +32,7 @@ public class LS_diag_3 {
         views.get("pnltitle").vw.setHeight((int)(0.05 * height));
         views.get("pnltitle").vw.setWidth((int)(0.94 * width));
         ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbltitlediag3").vw))
-            .setTextSize((float)(20 * Double.parseDouble(perc)));
+            .setTextSize((float)(20 * Double.parseDouble(_designscale)));
         views.get("lbltitlediag3").vw.setTop((int)(0 * height));
         views.get("lbltitlediag3").vw.setLeft((int)(0 * width));
         // The title label fills pnltitle, so pnltitle's size must already be set.
@@ -44,20 +45,20 @@ public class LS_diag_3 {
         views.get("pnltouchforcedout1_dg3").vw.setHeight((int)(0.05 * height));
         views.get("pnltouchforcedout1_dg3").vw.setWidth(views.get("pnltitle").vw.getWidth());
         ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblout1").vw))
-            .setTextSize((float)(21 * Double.parseDouble(perc)));
+            .setTextSize((float)(21 * Double.parseDouble(_designscale)));
         // The row's labels use offsets inside their row panel, so their top is 0.
         views.get("lblout1").vw.setTop((int)(0 * height));
         views.get("lblout1").vw.setLeft((int)(0.035 * width));
         views.get("lblout1").vw.setHeight(views.get("pnltouchforcedout1_dg3").vw.getHeight());
         views.get("lblout1").vw.setWidth((int)(0.1 * width));
         ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblpinout1").vw))
-            .setTextSize((float)(15 * Double.parseDouble(perc)));
+            .setTextSize((float)(15 * Double.parseDouble(_designscale)));
         views.get("lblpinout1").vw.setTop((int)(0 * height));
         views.get("lblpinout1").vw.setLeft((int)(0.18 * width));
         views.get("lblpinout1").vw.setHeight(views.get("lblout1").vw.getHeight());
         views.get("lblpinout1").vw.setWidth((int)(0.35 * width));
         ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblvalueout1").vw))
-            .setTextSize((float)(24 * Double.parseDouble(perc)));
+            .setTextSize((float)(24 * Double.parseDouble(_designscale)));
         views.get("lblvalueout1").vw.setTop((int)(0 * height));
         views.get("lblvalueout1").vw.setLeft((int)(0.5 * width));
         views.get("lblvalueout1").vw.setHeight(views.get("lblout1").vw.getHeight());
@@ -118,7 +119,7 @@ public class LS_diag_3 {
         // Centres the button vertically. The button's half height uses integer division.
         views.get("btnoutforced_dg3").vw.setTop((int)(views.get("pnloutforced_dg3").vw.getHeight()/2d-views.get("btnoutforced_dg3").vw.getHeight()/2));
         ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbloutforced").vw))
-            .setTextSize((float)(Double.parseDouble(perc) * 21));
+            .setTextSize((float)(Double.parseDouble(_designscale) * 21));
         views.get("lbloutforced").vw.setTop((int)(0 * height));
         views.get("lbloutforced").vw.setLeft((int)(0.035 * width));
         // The height is taken from the second touch row, not from pnloutforced_dg3.

@@ -21,7 +21,7 @@ public class LS_ecuupgrade {
         // The scale rate is left at 1.0 after these two calls.
         LayoutBuilder.setScaleRate(1.0);
         // Text size factor relative to a 480-unit wide reference layout
-        final String perc = BA.NumberToString(1.0 * width / (480.0 * scale));
+        final String _designscale = BA.NumberToString(1.0 * width / (480.0 * scale));
         views.get("pnlecuupgrade").vw.setTop((int)(0.07 * height));
         views.get("pnlecuupgrade").vw.setLeft((int)(0 * width));
         views.get("pnlecuupgrade").vw.setWidth((int)(1 * width));
@@ -33,7 +33,7 @@ public class LS_ecuupgrade {
         // 168 = 112.
         views.get("pnl1").vw.setTop((int)(0.35 * height-views.get("pnl1").vw.getHeight()/2));
         ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbltitleecuupgrade").vw))
-            .setTextSize((float)(20 * Double.parseDouble(perc)));
+            .setTextSize((float)(20 * Double.parseDouble(_designscale)));
         // The top and height here come from width, not height.
         views.get("lbltitleecuupgrade").vw.setTop((int)(0.015 * width));
         views.get("lbltitleecuupgrade").vw.setWidth(views.get("pnl1").vw.getWidth());
@@ -47,13 +47,13 @@ public class LS_ecuupgrade {
         views.get("pnl11").vw.setHeight((int)(0.095 * height));
         views.get("pnl11").vw.setLeft((int)(views.get("pnl1").vw.getWidth()/2d-views.get("pnl11").vw.getWidth()/2));
         ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblfirmwareembebed").vw))
-            .setTextSize((float)(21 * Double.parseDouble(perc)));
+            .setTextSize((float)(21 * Double.parseDouble(_designscale)));
         views.get("lblfirmwareembebed").vw.setTop((int)(0 * height));
         views.get("lblfirmwareembebed").vw.setLeft((int)(0.035 * width));
         views.get("lblfirmwareembebed").vw.setHeight((int)(0.05 * height));
         views.get("lblfirmwareembebed").vw.setWidth((int)(0.6 * width));
         ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblvaluefirmwareembebed").vw))
-            .setTextSize((float)(20 * Double.parseDouble(perc)));
+            .setTextSize((float)(20 * Double.parseDouble(_designscale)));
         // The value label starts halfway down pnl11, under the name label.
         views.get("lblvaluefirmwareembebed").vw.setTop((int)(views.get("pnl11").vw.getHeight()/2d));
         views.get("lblvaluefirmwareembebed").vw.setLeft(views.get("lblfirmwareembebed").vw.getLeft());

@@ -6,11 +6,11 @@ public class LS_factorysetup {
  * get returns null and the call throws. Later lines read sizes set earlier, so reordering can read
  * stale values.
  */
-public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float $Scale) {
+public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1);
 // text size factor relative to a 480 wide reference screen
-String txtSizeScale =anywheresoftware.b4a.BA.NumberToString((double)(1.0*width/(480.0 * $Scale)));
+String _designscale = anywheresoftware.b4a.BA.NumberToString(1.0*width/(480.0 * scale));
 
 // Child views below use offsets inside their parent panel, so a top of 0 means the panel's own top
 // edge.
@@ -24,7 +24,7 @@ views.get("pnltitle").vw.setLeft((int)((0.03)*width));
 views.get("pnltitle").vw.setHeight((int)((0.05)*height));
 views.get("pnltitle").vw.setWidth((int)((0.94)*width));
 
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitlefactorysetup").vw).setTextSize((float)(20d*Double.parseDouble(txtSizeScale)));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitlefactorysetup").vw).setTextSize((float)(20d*Double.parseDouble(_designscale)));
 views.get("lbltitlefactorysetup").vw.setTop((int)(((0)*height)));
 views.get("lbltitlefactorysetup").vw.setLeft((int)(((0)*width)));
 views.get("lbltitlefactorysetup").vw.setHeight(views.get("pnltitle").vw.getHeight());
@@ -37,7 +37,7 @@ views.get("pnl1").vw.setLeft((int)(views.get("pnltitle").vw.getLeft()));
 views.get("pnl1").vw.setHeight((int)((0.095)*height));
 views.get("pnl1").vw.setWidth((int)(views.get("pnltitle").vw.getWidth()));
 
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lblfactoryparameter").vw).setTextSize((float)(20d*Double.parseDouble(txtSizeScale)));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lblfactoryparameter").vw).setTextSize((float)(20d*Double.parseDouble(_designscale)));
 views.get("lblfactoryparameter").vw.setTop((int)(((0)*height)));
 views.get("lblfactoryparameter").vw.setLeft((int)((0.035)*width));
 // The name label takes the top half of pnl1 and the value label the bottom half. At 800 high pnl1
@@ -45,7 +45,7 @@ views.get("lblfactoryparameter").vw.setLeft((int)((0.035)*width));
 views.get("lblfactoryparameter").vw.setHeight((int)((views.get("pnl1").vw.getHeight()/2.0)));
 views.get("lblfactoryparameter").vw.setWidth((int)((0.75)*width));
 
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lblvaluefactoryparameter").vw).setTextSize((float)(20d*Double.parseDouble(txtSizeScale)));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lblvaluefactoryparameter").vw).setTextSize((float)(20d*Double.parseDouble(_designscale)));
 views.get("lblvaluefactoryparameter").vw.setTop((int)((views.get("pnl1").vw.getHeight()/2.0)));
 views.get("lblvaluefactoryparameter").vw.setLeft((int)(views.get("lblfactoryparameter").vw.getLeft()));
 views.get("lblvaluefactoryparameter").vw.setHeight((int)(views.get("lblfactoryparameter").vw.getHeight()));

@@ -14,8 +14,9 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1d);
 // Text scale factor relative to a 480-unit-wide reference. For example, 720 / (480 × 2) = 0.75, so
-// the 23-size label gets 17.25. Keep this line before the setTextSize calls that parse SCALE.
-String SCALE = BA.NumberToString((width * 1d / (480 * scale)));
+// the 23-size label gets 17.25. Keep this line before the setTextSize calls that parse
+// _designscale.
+String _designscale = BA.NumberToString((width * 1d / (480 * scale)));
 views.get("pnlhome_1").vw.setTop((int)((0.07d) * height));
 views.get("pnlhome_1").vw.setWidth((int)((1d) * width));
 views.get("pnlhome_1").vw.setHeight((int)((0.94d) * height));
@@ -27,7 +28,7 @@ views.get("pnl1").vw.setLeft((int)((0.6d / 20d) * width));
 String pnlHeight = BA.NumberToString((0.161d) * height);
 views.get("pnl1").vw.setHeight((int)(Double.parseDouble(pnlHeight)));
 views.get("pnl1").vw.setWidth((int)((0.94d) * width));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("lblforwardspeed").vw).setTextSize((float)((23d) * Double.parseDouble(SCALE)));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblforwardspeed").vw).setTextSize((float)((23d) * Double.parseDouble(_designscale)));
 views.get("lblforwardspeed").vw.setTop((int)((0d / 20d) * height));
 views.get("lblforwardspeed").vw.setLeft((int)((0.7d / 20d) * width));
 // This reads pnl1's height, so pnl1 must already be sized here; moving this line above pnl1's
@@ -47,13 +48,13 @@ views.get("btnminusforwardspeed_hm1").vw.setTop((views.get("btnmoreforwardspeed_
 views.get("btnminusforwardspeed_hm1").vw.setHeight((views.get("btnmoreforwardspeed_hm1").vw.getHeight()));
 views.get("btnminusforwardspeed_hm1").vw.setWidth((views.get("btnminusforwardspeed_hm1").vw.getHeight()));
 views.get("btnminusforwardspeed_hm1").vw.setLeft((int)((0.04d) * width));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvalueforwardspeed").vw).setTextSize((float)((75d) * Double.parseDouble(SCALE)));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvalueforwardspeed").vw).setTextSize((float)((75d) * Double.parseDouble(_designscale)));
 // A small negative offset lifts the large value label slightly above pnl1's top edge.
 views.get("lblvalueforwardspeed").vw.setTop((int)((0d / 20d) * height - (0.01d) * height));
 views.get("lblvalueforwardspeed").vw.setLeft((int)((0.45d) * width));
 views.get("lblvalueforwardspeed").vw.setHeight((views.get("pnl1").vw.getHeight()));
 views.get("lblvalueforwardspeed").vw.setWidth((int)((0.45d) * width));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("lblunitforwardspeed").vw).setTextSize((float)((19d) * Double.parseDouble(SCALE)));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblunitforwardspeed").vw).setTextSize((float)((19d) * Double.parseDouble(_designscale)));
 views.get("lblunitforwardspeed").vw.setHeight((int)((0.06d) * height));
 views.get("lblunitforwardspeed").vw.setLeft((views.get("lblvalueforwardspeed").vw.getLeft()));
 views.get("lblunitforwardspeed").vw.setTop((int)(((views.get("pnl1").vw.getHeight()) * 0.6d)));

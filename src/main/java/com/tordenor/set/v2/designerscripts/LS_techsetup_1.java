@@ -15,7 +15,7 @@ public class LS_techsetup_1 {
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1.0);
 // text scale factor relative to a 480-unit wide reference layout
-String getDeviceConsumption= BA.NumberToString(width*1d / (480d*scale));
+String _designscale = BA.NumberToString(width*1d / (480d*scale));
 views.get("pnltechsetup_1").vw.setTop((int)((0.07d*height)));
 views.get("pnltechsetup_1").vw.setLeft((int)((0.0d*width)));
 views.get("pnltechsetup_1").vw.setWidth((int)((1.0d*width)));
@@ -24,7 +24,7 @@ views.get("pnltitle").vw.setTop((int)((0.015d*height)));
 views.get("pnltitle").vw.setLeft((int)((0.03d*width)));
 views.get("pnltitle").vw.setHeight((int)((0.05d*height)));
 views.get("pnltitle").vw.setWidth((int)((0.94d*width)));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("lbltitletechsetup1").vw)).setTextSize((float)((20d * Double.parseDouble(getDeviceConsumption))));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("lbltitletechsetup1").vw)).setTextSize((float)((20d * Double.parseDouble(_designscale))));
 views.get("lbltitletechsetup1").vw.setTop((int)((0.0d*height)));
 views.get("lbltitletechsetup1").vw.setLeft((int)((0.0d*width)));
 // This fills pnltitle, so it has to run after pnltitle's height and width are set.
@@ -36,14 +36,14 @@ views.get("pnl1").vw.setTop((int)((views.get("pnltitle").vw.getTop())+(views.get
 views.get("pnl1").vw.setLeft(views.get("pnltitle").vw.getLeft());
 views.get("pnl1").vw.setHeight((int)((0.095d*height)));
 views.get("pnl1").vw.setWidth(views.get("pnltitle").vw.getWidth());
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("lblconnectivityoption").vw)).setTextSize((float)((20d * Double.parseDouble(getDeviceConsumption))));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("lblconnectivityoption").vw)).setTextSize((float)((20d * Double.parseDouble(_designscale))));
 views.get("lblconnectivityoption").vw.setTop((int)((0.0d*height)));
 views.get("lblconnectivityoption").vw.setLeft((int)((0.035d*width)));
 // A panel height minus half of it leaves the top half, truncated to int. A pnl1 height of 76 gives
 // 38.
 views.get("lblconnectivityoption").vw.setHeight((int)((views.get("pnl1").vw.getHeight()-(1d*views.get("pnl1").vw.getHeight()/2d))));
 views.get("lblconnectivityoption").vw.setWidth((int)((0.72d*width)));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("lblvalueconnectivityoption").vw)).setTextSize((float)((20d * Double.parseDouble(getDeviceConsumption))));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("lblvalueconnectivityoption").vw)).setTextSize((float)((20d * Double.parseDouble(_designscale))));
 // The value label starts at the panel's midpoint, so it sits under the caption in the lower half.
 views.get("lblvalueconnectivityoption").vw.setTop((int)((1d*views.get("pnl1").vw.getHeight()/2d)));
 views.get("lblvalueconnectivityoption").vw.setLeft(views.get("lblconnectivityoption").vw.getLeft());

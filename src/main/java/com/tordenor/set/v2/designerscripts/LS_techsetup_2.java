@@ -16,12 +16,10 @@ public class LS_techsetup_2  {
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
-double NL = 1;
-// NL is always 1, so SC depends only on width and scale. For example, width 960 with scale 2 gives
-// SC 1, so 20 stays 20.
 LayoutBuilder.setScaleRate(1.0);
-//text scale factor relative to a 480 dip wide screen
-String SC = BA.NumberToString(NL*width/(480*scale));
+//text scale factor relative to a 480 dip wide screen. For example, width 960 with scale 2 gives 1,
+// so 20 stays 20.
+String _designscale = BA.NumberToString(1d*width/(480*scale));
 views.get("pnltechsetup_2").vw.setTop((int)(0.07*height));
 views.get("pnltechsetup_2").vw.setLeft((int)(0.0*width));
 views.get("pnltechsetup_2").vw.setWidth((int)(1.0*width));
@@ -30,7 +28,7 @@ views.get("pnltitle").vw.setTop((int)(0.015*height));
 views.get("pnltitle").vw.setLeft((int)(0.03*width));
 views.get("pnltitle").vw.setHeight((int)(0.05*height));
 views.get("pnltitle").vw.setWidth((int)(0.94*width));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitletechsetup2").vw).setTextSize((float)(20*(Double.parseDouble(SC))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitletechsetup2").vw).setTextSize((float)(20*(Double.parseDouble(_designscale))));
 views.get("lbltitletechsetup2").vw.setTop((int)(0.0*height));
 views.get("lbltitletechsetup2").vw.setLeft((int)(0.0*width));
 views.get("lbltitletechsetup2").vw.setHeight(views.get("pnltitle").vw.getHeight());
@@ -40,14 +38,14 @@ views.get("pnl1").vw.setTop((int)(views.get("pnltitle").vw.getHeight()+views.get
 views.get("pnl1").vw.setLeft(views.get("pnltitle").vw.getLeft());
 views.get("pnl1").vw.setHeight((int)(0.095*height));
 views.get("pnl1").vw.setWidth(views.get("pnltitle").vw.getWidth());
-((LayoutBuilder.DesignerTextSizeMethod)views.get("lblintoconfig").vw).setTextSize((float)(20*(Double.parseDouble(SC))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblintoconfig").vw).setTextSize((float)(20*(Double.parseDouble(_designscale))));
 views.get("lblintoconfig").vw.setTop((int)(0.0*height));
 views.get("lblintoconfig").vw.setLeft((int)(0.035*width));
 // Each row is split in half: the name label takes the top half and the value label starts at the
 // midpoint.
 views.get("lblintoconfig").vw.setHeight((int)(views.get("pnl1").vw.getHeight()/2.0));
 views.get("lblintoconfig").vw.setWidth((int)(0.72*width));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvalueintoconfig").vw).setTextSize((float)(20*(Double.parseDouble(SC))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvalueintoconfig").vw).setTextSize((float)(20*(Double.parseDouble(_designscale))));
 views.get("lblvalueintoconfig").vw.setTop((int)(views.get("pnl1").vw.getHeight()/2.0));
 views.get("lblvalueintoconfig").vw.setLeft(views.get("lblintoconfig").vw.getLeft());
 views.get("lblvalueintoconfig").vw.setHeight(views.get("lblintoconfig").vw.getHeight());

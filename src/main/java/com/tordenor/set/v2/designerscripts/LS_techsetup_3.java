@@ -19,7 +19,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		// Text scale is the view width in units of 480 scaled pixels: a 1080-pixel width at scale
 		// 3 gives 1080 / 1440 = 0.75, so a designer size of 20 becomes 15. It is carried as a
 		// string and parsed back for each label.
-		String TextSize = BA.NumberToString(1d*width/(480*scale));
+		String _designscale = BA.NumberToString(1d*width/(480*scale));
 		views.get("pnltechsetup_3").vw.setTop((int)(0.07d*height));
 		views.get("pnltechsetup_3").vw.setLeft((int)(0d*width));
 		views.get("pnltechsetup_3").vw.setWidth((int)(1d*width));
@@ -28,7 +28,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		views.get("pnltitle").vw.setLeft((int)(0.03d*width));
 		views.get("pnltitle").vw.setHeight((int)(0.05d*height));
 		views.get("pnltitle").vw.setWidth((int)(0.94d*width));
-		((DesignerTextSizeMethod)views.get("lbltitletechsetup3").vw).setTextSize((float)(20 * Double.parseDouble(TextSize)));
+		((DesignerTextSizeMethod)views.get("lbltitletechsetup3").vw).setTextSize((float)(20 * Double.parseDouble(_designscale)));
 		views.get("lbltitletechsetup3").vw.setTop((int)(0d*height));
 		views.get("lbltitletechsetup3").vw.setLeft((int)(0d*width));
 		views.get("lbltitletechsetup3").vw.setHeight(views.get("pnltitle").vw.getHeight());
@@ -39,14 +39,14 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		views.get("pnl1").vw.setLeft(views.get("pnltitle").vw.getLeft());
 		views.get("pnl1").vw.setHeight((int)(0.095d*height));
 		views.get("pnl1").vw.setWidth(views.get("pnltitle").vw.getWidth());
-		((DesignerTextSizeMethod)views.get("lblouttoconfig").vw).setTextSize((float)(20 * Double.parseDouble(TextSize)));
+		((DesignerTextSizeMethod)views.get("lblouttoconfig").vw).setTextSize((float)(20 * Double.parseDouble(_designscale)));
 		views.get("lblouttoconfig").vw.setTop((int)(0d*height));
 		views.get("lblouttoconfig").vw.setLeft((int)(0.035d*width));
 		// In the row panel's coordinates, the caption takes the top half and the value label, from
 		// its top of half the row height, takes the bottom half.
 		views.get("lblouttoconfig").vw.setHeight((int)(views.get("pnl1").vw.getHeight() / 2d));
 		views.get("lblouttoconfig").vw.setWidth((int)(0.72d*width));
-		((DesignerTextSizeMethod)views.get("lblvalueouttoconfig").vw).setTextSize((float)(20 * Double.parseDouble(TextSize)));
+		((DesignerTextSizeMethod)views.get("lblvalueouttoconfig").vw).setTextSize((float)(20 * Double.parseDouble(_designscale)));
 		views.get("lblvalueouttoconfig").vw.setTop((int)(views.get("pnl1").vw.getHeight() / 2d));
 		views.get("lblvalueouttoconfig").vw.setLeft(views.get("lblouttoconfig").vw.getLeft());
 		views.get("lblvalueouttoconfig").vw.setHeight(views.get("lblouttoconfig").vw.getHeight());

@@ -23,7 +23,7 @@ LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.setScaleRate(1.0);
 // Text-size factor: width / (480 * scale). For example, width 1080 and scale 3 give 0.75, so a
 // designer size of 20 becomes 15.
-String sizef = BA.NumberToString(width*1d/(480d*scale));
+String _designscale = BA.NumberToString(width*1d/(480d*scale));
 //automatically generated
 		_lvs.get("pnltechsetup_4").vw.setTop((int)((0.070d)*height));
 		_lvs.get("pnltechsetup_4").vw.setLeft((int)((0)*width));
@@ -33,7 +33,7 @@ String sizef = BA.NumberToString(width*1d/(480d*scale));
 		_lvs.get("pnltitle").vw.setLeft((int)((0.030d)*width));
 		_lvs.get("pnltitle").vw.setHeight((int)((0.050d)*height));
 		_lvs.get("pnltitle").vw.setWidth((int)((0.940d)*width));
-		((LayoutBuilder.DesignerTextSizeMethod)_lvs.get("lbltitletechsetup4").vw).setTextSize((float)(20*Double.parseDouble(sizef)));
+		((LayoutBuilder.DesignerTextSizeMethod)_lvs.get("lbltitletechsetup4").vw).setTextSize((float)(20*Double.parseDouble(_designscale)));
 		_lvs.get("lbltitletechsetup4").vw.setTop((int)((0)*height));
 		_lvs.get("lbltitletechsetup4").vw.setLeft((int)((0)*width));
 		// The title label fills pnltitle, so pnltitle must already be sized.
@@ -45,12 +45,12 @@ String sizef = BA.NumberToString(width*1d/(480d*scale));
 		_lvs.get("pnl1").vw.setLeft((int)(_lvs.get("pnltitle").vw.getLeft()));
 		_lvs.get("pnl1").vw.setHeight((int)((0.095d)*height));
 		_lvs.get("pnl1").vw.setWidth((int)(_lvs.get("pnltitle").vw.getWidth()));
-		((LayoutBuilder.DesignerTextSizeMethod)_lvs.get("lblouttoconfig").vw).setTextSize((float)(20*Double.parseDouble(sizef)));
+		((LayoutBuilder.DesignerTextSizeMethod)_lvs.get("lblouttoconfig").vw).setTextSize((float)(20*Double.parseDouble(_designscale)));
 		_lvs.get("lblouttoconfig").vw.setTop((int)((0)*height));
 		_lvs.get("lblouttoconfig").vw.setLeft((int)((0.035d)*width));
 		_lvs.get("lblouttoconfig").vw.setHeight((int)(_lvs.get("pnl1").vw.getHeight()/2d));
 		_lvs.get("lblouttoconfig").vw.setWidth((int)((0.720d)*width));
-		((LayoutBuilder.DesignerTextSizeMethod)_lvs.get("lblvalueouttoconfig2").vw).setTextSize((float)(20*Double.parseDouble(sizef)));
+		((LayoutBuilder.DesignerTextSizeMethod)_lvs.get("lblvalueouttoconfig2").vw).setTextSize((float)(20*Double.parseDouble(_designscale)));
 		_lvs.get("lblvalueouttoconfig2").vw.setTop((int)(_lvs.get("pnl1").vw.getHeight()/2d));
 		_lvs.get("lblvalueouttoconfig2").vw.setLeft((int)(_lvs.get("lblouttoconfig").vw.getLeft()));
 		_lvs.get("lblvalueouttoconfig2").vw.setHeight((int)(_lvs.get("lblouttoconfig").vw.getHeight()));

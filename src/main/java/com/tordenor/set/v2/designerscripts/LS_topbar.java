@@ -1,6 +1,5 @@
 package com.tordenor.set.v2.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -15,7 +14,6 @@ public class LS_topbar
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> _lvs,int width,int height,float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.setScaleRate(1.0);
-BA.NumberToString(width*1d/(480d*scale));
 //automatically generated
 		_lvs.get("panel1").vw.setTop((int)((0)*height));
 		_lvs.get("panel1").vw.setLeft((int)((0)*width));

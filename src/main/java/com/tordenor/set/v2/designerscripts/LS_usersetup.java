@@ -22,7 +22,7 @@ LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.setScaleRate(1.0);
 // Text scale is width / (480 * scale). For example, 1080 / (480 * 2.25) = 1.0 gives text size 20,
 // and 720 / (480 * 2) = 0.75 gives 15.
-String _s = BA.NumberToString(1.0 * width / (480.0 * scale));
+String _designscale = BA.NumberToString(1.0 * width / (480.0 * scale));
 			views.get("pnlusersetup").vw.setTop((int)((0.07 * height)));
 		views.get("pnlusersetup").vw.setLeft((int)((0.0 * width)));
 		views.get("pnlusersetup").vw.setWidth((int)((1.0 * width)));
@@ -31,7 +31,7 @@ String _s = BA.NumberToString(1.0 * width / (480.0 * scale));
 		views.get("pnltitle").vw.setLeft((int)((0.03 * width)));
 		views.get("pnltitle").vw.setHeight((int)((0.05 * height)));
 		views.get("pnltitle").vw.setWidth((int)((0.94 * width)));
-		((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbltitleusersetup").vw)).setTextSize((float)((20.0 * Double.parseDouble(_s))));
+		((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbltitleusersetup").vw)).setTextSize((float)((20.0 * Double.parseDouble(_designscale))));
 		views.get("lbltitleusersetup").vw.setTop((int)((0.0 * height)));
 		views.get("lbltitleusersetup").vw.setLeft((int)((0.0 * width)));
 		views.get("lbltitleusersetup").vw.setHeight(views.get("pnltitle").vw.getHeight());
@@ -42,13 +42,13 @@ String _s = BA.NumberToString(1.0 * width / (480.0 * scale));
 		views.get("pnl1").vw.setLeft(views.get("pnltitle").vw.getLeft());
 		views.get("pnl1").vw.setHeight((int)((0.095 * height)));
 		views.get("pnl1").vw.setWidth(views.get("pnltitle").vw.getWidth());
-		((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblsetupentrywithkey").vw)).setTextSize((float)((20.0 * Double.parseDouble(_s))));
+		((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblsetupentrywithkey").vw)).setTextSize((float)((20.0 * Double.parseDouble(_designscale))));
 		views.get("lblsetupentrywithkey").vw.setTop((int)((0.0 * height)));
 		views.get("lblsetupentrywithkey").vw.setLeft((int)((0.035 * width)));
 		// The key label fills the upper half of the row and the value label fills the lower half.
 		views.get("lblsetupentrywithkey").vw.setHeight((int)((views.get("pnl1").vw.getHeight() / 2.0)));
 		views.get("lblsetupentrywithkey").vw.setWidth((int)((0.75 * width)));
-		((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblvaluesetupcode").vw)).setTextSize((float)((20.0 * Double.parseDouble(_s))));
+		((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblvaluesetupcode").vw)).setTextSize((float)((20.0 * Double.parseDouble(_designscale))));
 		views.get("lblvaluesetupcode").vw.setTop((int)((views.get("pnl1").vw.getHeight() / 2.0)));
 		views.get("lblvaluesetupcode").vw.setLeft(views.get("lblsetupentrywithkey").vw.getLeft());
 		views.get("lblvaluesetupcode").vw.setHeight(views.get("lblsetupentrywithkey").vw.getHeight());

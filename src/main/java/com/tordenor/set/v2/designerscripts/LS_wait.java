@@ -14,7 +14,7 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.setScaleRate(1.0);
 // Text scale is width / (480 * scale). With width 1080 and scale 2.25, text size 20 stays 20.
-String _s = BA.NumberToString(1.0 * width / (480.0 * scale));
+String _designscale = BA.NumberToString(1.0 * width / (480.0 * scale));
 			views.get("pnlwait").vw.setTop((int)((0.07 * height)));
 		views.get("pnlwait").vw.setLeft((int)((0.0 * width)));
 		views.get("pnlwait").vw.setWidth((int)((1.0 * width)));
@@ -24,7 +24,7 @@ String _s = BA.NumberToString(1.0 * width / (480.0 * scale));
 		views.get("pnl1").vw.setHeight((int)((0.4 * height)));
 		// Centres pnl1 vertically on 0.35 * height, so its height must be set first.
 		views.get("pnl1").vw.setTop((int)(0.35 * height - views.get("pnl1").vw.getHeight() / 2));
-		((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbltitlewait").vw)).setTextSize((float)((20.0 * Double.parseDouble(_s))));
+		((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbltitlewait").vw)).setTextSize((float)((20.0 * Double.parseDouble(_designscale))));
 		views.get("lbltitlewait").vw.setTop((int)((0.01 * height)));
 		views.get("lbltitlewait").vw.setWidth(views.get("pnl1").vw.getWidth());
 		// The title is as wide as pnl1, so this always yields 0.
@@ -34,7 +34,7 @@ String _s = BA.NumberToString(1.0 * width / (480.0 * scale));
 		views.get("pnl2").vw.setWidth((int)((views.get("pnl1").vw.getWidth() - 0.05 * width)));
 		views.get("pnl2").vw.setLeft((int)(views.get("pnl1").vw.getWidth() / 2.0 - views.get("pnl2").vw.getWidth() / 2));
 		views.get("pnl2").vw.setHeight((int)((0.11 * height)));
-		((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblvaluewait").vw)).setTextSize((float)((20.0 * Double.parseDouble(_s))));
+		((LayoutBuilder.DesignerTextSizeMethod)(views.get("lblvaluewait").vw)).setTextSize((float)((20.0 * Double.parseDouble(_designscale))));
 		views.get("lblvaluewait").vw.setTop((int)((0.0 * height)));
 		views.get("lblvaluewait").vw.setWidth((int)((0.7 * width)));
 		views.get("lblvaluewait").vw.setLeft((int)(views.get("pnl2").vw.getWidth() / 2.0 - views.get("lblvaluewait").vw.getWidth() / 2));
