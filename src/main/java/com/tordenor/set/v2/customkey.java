@@ -1,7 +1,5 @@
 package com.tordenor.set.v2;
 
-import android.graphics.Bitmap;
-
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
@@ -67,12 +65,12 @@ public class customkey
      * int cast); any other value shows up.
      */
     public String _drawtoggleswitch(int _idbinary, int _valuetoactivate, int _valuetoinactivate) throws Exception {
-        _imagebtnloaded.SetBitmap(((int) BA.ObjectToNumber(Common.CallSubNew2(ba, main.getObject(), "GetNumericData", _idbinary)) == _valuetoactivate ? (Bitmap) (_imagebtndown.getObject()) : (Bitmap) (_imagebtnup.getObject())));
+        _imagebtnloaded.SetBitmap(((int) BA.ObjectToNumber(Common.CallSubNew2(ba, main.getObject(), "GetNumericData", _idbinary)) == _valuetoactivate ? _imagebtndown.getObject() : _imagebtnup.getObject()));
         return "";
     }
 
     public String _drawtoggleswitchboolean(boolean _enabled, boolean _valuetoactivate) throws Exception {
-        _imagebtnloaded.SetBitmap((_enabled == _valuetoactivate ? (Bitmap) (_imagebtndown.getObject()) : (Bitmap) (_imagebtnup.getObject())));
+        _imagebtnloaded.SetBitmap((_enabled == _valuetoactivate ? _imagebtndown.getObject() : _imagebtnup.getObject()));
         return "";
     }
 
@@ -88,7 +86,7 @@ public class customkey
             _signalvalue = BA.ObjectToNumber(Common.CallSubNew2(ba, main.getObject(), "GetNumericData", _signalid)) + _inc;
             // The first repeat comes 1 s after the press. Reaching a limit without roll pushes the
             // next tick 100 s away instead.
-            _repetitiontimer.setInterval((long) (1000));
+            _repetitiontimer.setInterval(1000);
             if (_signalvalue < _min) {
                 if (_roll) {
                     Common.CallSubNew(ba, main.getObject(), "PlayKeySound");
@@ -97,7 +95,7 @@ public class customkey
                 else {
                     Common.CallSubNew(ba, main.getObject(), "PlayErrorSound");
                     _signalvalue = _min;
-                    _repetitiontimer.setInterval((long) (100000));
+                    _repetitiontimer.setInterval(100000);
                 }
             }
             else if (_signalvalue > _max) {
@@ -108,13 +106,13 @@ public class customkey
                 else {
                     Common.CallSubNew(ba, main.getObject(), "PlayErrorSound");
                     _signalvalue = _max;
-                    _repetitiontimer.setInterval((long) (100000));
+                    _repetitiontimer.setInterval(100000);
                 }
             }
             else {
                 Common.CallSubNew(ba, main.getObject(), "PlayKeySound");
             }
-            Common.CallSubNew3(ba, main.getObject(), "SetAndSendNumericData", _signalid, (Object) (_signalvalue));
+            Common.CallSubNew3(ba, main.getObject(), "SetAndSendNumericData", _signalid, _signalvalue);
             // The tick only sees these copies, so they must be stored before the timer starts.
             // Without _rep no timer runs.
             if (_rep) {
@@ -146,7 +144,7 @@ public class customkey
                 _signaltext.setText(BA.ObjectToCharSequence("0"));
             }
             _valuestored = Double.parseDouble(_signaltext.getText()) + _inc;
-            _repetitiontimer.setInterval((long) (1000));
+            _repetitiontimer.setInterval(1000);
             if (_valuestored < _min) {
                 if (_roll) {
                     Common.CallSubNew(ba, main.getObject(), "PlayKeySound");
@@ -155,7 +153,7 @@ public class customkey
                 else {
                     Common.CallSubNew(ba, main.getObject(), "PlayErrorSound");
                     _valuestored = _min;
-                    _repetitiontimer.setInterval((long) (100000));
+                    _repetitiontimer.setInterval(100000);
                 }
             }
             else if (_valuestored > _max) {
@@ -166,7 +164,7 @@ public class customkey
                 else {
                     Common.CallSubNew(ba, main.getObject(), "PlayErrorSound");
                     _valuestored = _max;
-                    _repetitiontimer.setInterval((long) (100000));
+                    _repetitiontimer.setInterval(100000);
                 }
             }
             else {
@@ -174,7 +172,7 @@ public class customkey
             }
             // Keeps at least one integer digit, exactly _fractions decimals and no grouping, so
             // the text parses back. Example: 2.5 with 2 fractions becomes "2.50".
-            _signaltext.setText(BA.ObjectToCharSequence(Common.NumberFormat2(_valuestored, (int) (1), _fractions, _fractions, Common.False)));
+            _signaltext.setText(BA.ObjectToCharSequence(Common.NumberFormat2(_valuestored, 1, _fractions, _fractions, Common.False)));
             if (_rep) {
                 _editedtextstored = _signaltext;
                 // 10000 tells the tick to use the stored EditText rather than a signal, so
@@ -193,7 +191,7 @@ public class customkey
             _repetitiontimer.setEnabled(false);
             // Release rewrites the field with the last computed value, whether a press or a tick
             // set it.
-            _signaltext.setText(BA.ObjectToCharSequence(Common.NumberFormat2(_valuestored, (int) (1), _fractions, _fractions, Common.False)));
+            _signaltext.setText(BA.ObjectToCharSequence(Common.NumberFormat2(_valuestored, 1, _fractions, _fractions, Common.False)));
         }
         return "";
     }
@@ -203,15 +201,15 @@ public class customkey
      */
     public String _initialize(BA ba, B4XViewWrapper _loadedImage, String _down, String _up, int _bmpwidth, int _bmpheight) throws Exception {
         innerInitialize(ba);
-        _imagebtndown = (B4XViewWrapper.B4XBitmapWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), (Bitmap) (Common.LoadBitmapResize(Common.File.getDirAssets(), _down, (int) (_bmpwidth), (int) (_bmpheight), Common.True).getObject())));
-        _imagebtnup = (B4XViewWrapper.B4XBitmapWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), (Bitmap) (Common.LoadBitmapResize(Common.File.getDirAssets(), _up, (int) (_bmpwidth), (int) (_bmpheight), Common.True).getObject())));
+        _imagebtndown = AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmapResize(Common.File.getDirAssets(), _down, _bmpwidth, _bmpheight, Common.True).getObject());
+        _imagebtnup = AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmapResize(Common.File.getDirAssets(), _up, _bmpwidth, _bmpheight, Common.True).getObject());
         _imagebtnloaded = _loadedImage;
         // The event name must match _timerkeyrepetition_tick. The timer stays off until a
         // repeating press.
-        _repetitiontimer.Initialize(this.ba, "TimerKeyRepetition", (long) (1000));
+        _repetitiontimer.Initialize(this.ba, "TimerKeyRepetition", 1000);
         _repetitiontimer.setEnabled(false);
         // Truncates: width 101 gives 50.
-        _bmphalfwidth = (int) ((_bmpwidth) / (double) 2);
+        _bmphalfwidth = (int) (_bmpwidth / (double) 2);
         return "";
     }
 
@@ -244,7 +242,7 @@ public class customkey
         double _signalvalue = 0;
         if (_signalidforrepetition != 10000) {
             _signalvalue = BA.ObjectToNumber(Common.CallSubNew2(ba, main.getObject(), "GetNumericData", _signalidforrepetition)) + _incrementforrepetition;
-            _repetitiontimer.setInterval((long) (100));
+            _repetitiontimer.setInterval(100);
             if (_signalvalue < _minimumforrepetition) {
                 if (_rollforrepetition == Common.True) {
                     Common.CallSubNew(ba, main.getObject(), "PlayKeySound");
@@ -253,7 +251,7 @@ public class customkey
                 else {
                     Common.CallSubNew(ba, main.getObject(), "PlayErrorSound");
                     _signalvalue = _minimumforrepetition;
-                    _repetitiontimer.setInterval((long) (100000));
+                    _repetitiontimer.setInterval(100000);
                 }
             }
             else if (_signalvalue > _maximumforrepetition) {
@@ -264,20 +262,20 @@ public class customkey
                 else {
                     Common.CallSubNew(ba, main.getObject(), "PlayErrorSound");
                     _signalvalue = _maximumforrepetition;
-                    _repetitiontimer.setInterval((long) (100000));
+                    _repetitiontimer.setInterval(100000);
                 }
             }
             else {
                 Common.CallSubNew(ba, main.getObject(), "PlayKeySound");
             }
-            Common.CallSubNew3(ba, main.getObject(), "SetAndSendNumericData", _signalidforrepetition, (Object) (_signalvalue));
+            Common.CallSubNew3(ba, main.getObject(), "SetAndSendNumericData", _signalidforrepetition, _signalvalue);
         }
         else {
             if ((_editedtextstored.getText().equals(""))) {
                 _editedtextstored.setText(BA.ObjectToCharSequence("0"));
             }
             _valuestored = Double.parseDouble(_editedtextstored.getText()) + _incrementforrepetition;
-            _repetitiontimer.setInterval((long) (100));
+            _repetitiontimer.setInterval(100);
             if (_valuestored < _minimumforrepetition) {
                 if (_rollforrepetition == Common.True) {
                     Common.CallSubNew(ba, main.getObject(), "PlayKeySound");
@@ -286,7 +284,7 @@ public class customkey
                 else {
                     Common.CallSubNew(ba, main.getObject(), "PlayErrorSound");
                     _valuestored = _minimumforrepetition;
-                    _repetitiontimer.setInterval((long) (100000));
+                    _repetitiontimer.setInterval(100000);
                 }
             }
             else if (_valuestored > _maximumforrepetition) {
@@ -297,15 +295,15 @@ public class customkey
                 else {
                     Common.CallSubNew(ba, main.getObject(), "PlayErrorSound");
                     _valuestored = _maximumforrepetition;
-                    _repetitiontimer.setInterval((long) (100000));
+                    _repetitiontimer.setInterval(100000);
                 }
             }
             else {
                 Common.CallSubNew(ba, main.getObject(), "PlayKeySound");
             }
-            _editedtextstored.setText(BA.ObjectToCharSequence(Common.NumberFormat2(_valuestored, (int) (1), _fractionsstored, _fractionsstored, Common.False)));
+            _editedtextstored.setText(BA.ObjectToCharSequence(Common.NumberFormat2(_valuestored, 1, _fractionsstored, _fractionsstored, Common.False)));
             // setText leaves the cursor elsewhere, so it is moved to the end of the new text.
-            _editedtextstored.setSelectionStart((int) ((_editedtextstored.getText().length())));
+            _editedtextstored.setSelectionStart(_editedtextstored.getText().length());
         }
         return "";
     }
@@ -321,8 +319,8 @@ public class customkey
             _signalvalue = (int) BA.ObjectToNumber(Common.CallSubNew2(ba, main.getObject(), "GetNumericData", _idbinary));
             if ((_x < _bmphalfwidth * 0.9 && _signalvalue == _valuetoif1) || (_x > _bmphalfwidth * 1.1 && _signalvalue == _valuetoif0)) {
                 Common.CallSubNew(ba, main.getObject(), "PlaySwitchSound");
-                _signalvalue = (_signalvalue == _valuetoif0 ? (int) (_valuetoif1) : (int) (_valuetoif0));
-                Common.CallSubNew3(ba, main.getObject(), "SetAndSendNumericData", _idbinary, (Object) (_signalvalue));
+                _signalvalue = (_signalvalue == _valuetoif0 ? _valuetoif1 : _valuetoif0);
+                Common.CallSubNew3(ba, main.getObject(), "SetAndSendNumericData", _idbinary, _signalvalue);
             }
         }
         return "";

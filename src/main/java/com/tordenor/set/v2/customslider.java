@@ -50,12 +50,12 @@ public class customslider
     public String _drawslideraux(float _signalvalue, float _minimum, float _maximum) throws Exception {
         // Clamps the value to [_minimum, _maximum] before scaling. _minimum must differ from
         // _maximum, or the ratio is not a number.
-        _signalvalue = (float) BA.ObjectToNumber(_signalvalue < _minimum ? (Object) (_minimum) : (Object) ((_signalvalue > _maximum ? (Object) (_maximum) : (Object) (_signalvalue))));
+        _signalvalue = _signalvalue < _minimum ? _minimum : (_signalvalue > _maximum ? _maximum : _signalvalue);
         double _ratio = _signalvalue - _minimum;
         _ratio = _ratio / (double) (_maximum - _minimum);
         // Example: touch width 500 with 6%x of 30 px gives a 470 px track, so ratio 0.5 gives x =
         // 235.
-        int _x = (int) (_ratio * (_pnltouchloaded.getWidth() - Common.PerXToCurrent((float) (6), ba)));
+        int _x = (int) (_ratio * (_pnltouchloaded.getWidth() - Common.PerXToCurrent(6, ba)));
         _pnlbarloaded.setWidth(_x);
         // Centres the knob on the end of the bar.
         _imageseekloaded.setLeft((int) (_x + _pnlbarloaded.getLeft() - _imageseekloaded.getWidth() / (double) 2));
@@ -73,17 +73,17 @@ public class customslider
     public String _setpositionslider2(float _x, int _signalid, float _min, float _max, int _fractions) throws Exception {
         float _signalvalue = 0f;
         //Find the position of the touch event within the slider and correct the draw if outside of boundaries
-        _x = (float) BA.ObjectToNumber(_x < Common.PerXToCurrent((float) (3), ba) ? (Object) (Common.PerXToCurrent((float) (3), ba)) : (Object) ((_x > _pnltouchloaded.getWidth() - Common.PerXToCurrent((float) (3), ba) ? _pnltouchloaded.getWidth() - Common.PerXToCurrent((float) (3), ba) : _x)));
-        _signalvalue = (float) (_x - Common.PerXToCurrent((float) (3), ba));
+        _x = _x < Common.PerXToCurrent(3, ba) ? Common.PerXToCurrent(3, ba) : (_x > _pnltouchloaded.getWidth() - Common.PerXToCurrent(3, ba) ? _pnltouchloaded.getWidth() - Common.PerXToCurrent(3, ba) : _x);
+        _signalvalue = _x - Common.PerXToCurrent(3, ba);
         // Example: x 265 with 3%x of 15 px on a 500 px panel gives 250/470 of the range, so 0..100
         // gives about 53.19.
-        _signalvalue = (float) (_signalvalue / (double) (_pnltouchloaded.getWidth() - Common.PerXToCurrent((float) (6), ba)) * (_max - _min) + _min);
+        _signalvalue = (float) (_signalvalue / (double) (_pnltouchloaded.getWidth() - Common.PerXToCurrent(6, ba)) * (_max - _min) + _min);
         // Rounding through the formatted text means the sent and drawn value has only _fractions
         // decimals. Grouping is off so Double.parseDouble can read it back.
-        _signalvalue = (float) Double.parseDouble(Common.NumberFormat2(_signalvalue, (int) (1), _fractions, _fractions, Common.False));
+        _signalvalue = (float) Double.parseDouble(Common.NumberFormat2(_signalvalue, 1, _fractions, _fractions, Common.False));
         // Draws with the rounded value, so the knob snaps to representable steps.
         _drawslideraux(_signalvalue, _min, _max);
-        Common.CallSubNew3(ba, main.getObject(), "SetAndSendNumericData", _signalid, (Object) (_signalvalue));
+        Common.CallSubNew3(ba, main.getObject(), "SetAndSendNumericData", _signalid, _signalvalue);
         return "";
     }
 
