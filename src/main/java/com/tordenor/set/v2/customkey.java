@@ -199,11 +199,11 @@ public class customkey
     /**
      * Both bitmaps come from assets, resized to the given size with aspect ratio kept.
      */
-    public String _initialize(BA ba, B4XViewWrapper _loadedImage, String _down, String _up, int _bmpwidth, int _bmpheight) throws Exception {
+    public String _initialize(BA ba, B4XViewWrapper _loadedimage, String _down, String _up, int _bmpwidth, int _bmpheight) throws Exception {
         innerInitialize(ba);
         _imagebtndown = AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmapResize(Common.File.getDirAssets(), _down, _bmpwidth, _bmpheight, Common.True).getObject());
         _imagebtnup = AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmapResize(Common.File.getDirAssets(), _up, _bmpwidth, _bmpheight, Common.True).getObject());
-        _imagebtnloaded = _loadedImage;
+        _imagebtnloaded = _loadedimage;
         // The event name must match _timerkeyrepetition_tick. The timer stays off until a
         // repeating press.
         _repetitiontimer.Initialize(this.ba, "TimerKeyRepetition", 1000);
