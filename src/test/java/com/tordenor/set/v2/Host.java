@@ -64,6 +64,8 @@ public class Host {
             starter._timer2.setEnabled(false);
             starter._timeronesec.setEnabled(false);
         }
+        if (main._timerrefresh != null)
+            main._timerrefresh.setEnabled(false);
         starter.processBA = null;
         java.lang.reflect.Field f = main.class.getDeclaredField("processGlobalsRun");
         f.setAccessible(true);
